@@ -20,9 +20,9 @@ public final class Config {
     static {
         // configure returns the instance and the built spec together. Both must be taken from one
         // call so that SCALE belongs to SPEC.
-        final Pair<Config, ModConfigSpec> INSTANCE_AND_SPEC = new ModConfigSpec.Builder().configure(Config::new);
-        INSTANCE = INSTANCE_AND_SPEC.getLeft();
-        SPEC = INSTANCE_AND_SPEC.getRight();
+        final Pair<Config, ModConfigSpec> instanceAndSpec = new ModConfigSpec.Builder().configure(Config::new);
+        INSTANCE = instanceAndSpec.getLeft();
+        SPEC = instanceAndSpec.getRight();
     }
 
     public final ModConfigSpec.DoubleValue SCALE;
