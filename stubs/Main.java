@@ -8,6 +8,6 @@ public class Main {
         ModContainer container = new ModContainer();
         new ExampleMod(container);
         container.spec.values.load(System.in);
-        System.out.println("scale = " + Config.INSTANCE.SCALE.get());
+        System.out.println("scale = " + Config.INSTANCE.scale.get());
     }
 }

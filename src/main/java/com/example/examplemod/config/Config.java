@@ -14,16 +14,16 @@ public final class Config {
      */
     private Config(final ModConfigSpec.Builder builder) {
         builder.comment("Coordinate scale factor for nether portal teleportation");
-        SCALE = builder.defineInRange("scale", 1.0, 0.01, 64.0);
+        scale = builder.defineInRange("scale", 1.0, 0.01, 64.0);
     }
 
     static {
         // configure returns the instance and the built spec together. Both must be taken from one
-        // call so that SCALE belongs to SPEC.
+        // call so that scale belongs to SPEC.
         final Pair<Config, ModConfigSpec> instanceAndSpec = new ModConfigSpec.Builder().configure(Config::new);
         INSTANCE = instanceAndSpec.getLeft();
         SPEC = instanceAndSpec.getRight();
     }
 
-    public final ModConfigSpec.DoubleValue SCALE;
+    public final ModConfigSpec.DoubleValue scale;
 }
